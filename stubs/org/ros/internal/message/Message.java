@@ -1,0 +1,6 @@
+// Stands in for rosjava's Message type.
+package org.ros.internal.message;
+
+public interface Message
+{
+}
